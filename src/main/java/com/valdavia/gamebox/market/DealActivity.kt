@@ -54,6 +54,7 @@ class DealActivity : BaseDataBindingActivity<ActivityMarketDealBinding>(),View.O
         get("game/gameDetailsnew4", map, object : Callback<GameDetailResult>() {
             override fun success(response: GameDetailResult) {
                 mBinding.data = response.c
+                adapter2.setNewInstance(response.c?.photo)
             }
 
             override fun fail(throwable: Throwable) {
@@ -95,7 +96,7 @@ class DealActivity : BaseDataBindingActivity<ActivityMarketDealBinding>(),View.O
     }
 
     class ListBean {
-        var lists: List<WebBean>? = null
+        var lists: MutableList<WebBean>? = null
         var total_page: Int = 0
         var now_page: Int = 0
     }
