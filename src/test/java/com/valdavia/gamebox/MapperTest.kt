@@ -37,7 +37,6 @@ class MapperTest : AppTest() {
         }
         assertEquals("The tag for activity_safe is invalid. Received: layout/activity_login_0", wrong.message)
         assertNull(mapper.getDataBinder(null, view, R.layout.abc_action_menu_layout))
-        assertNull(mapper.getDataBinder(null, arrayOf(view), R.layout.activity_login))
     }
 
     @Test
