@@ -1,5 +1,6 @@
 package com.valdavia.gamebox
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -39,6 +40,8 @@ class TradeDetailTest : AppTest() {
             "双线1服", "15天", "角色等级高，装备齐全，适合直接上手。", "发布日期：2026-11-01 10:00")))
         assertTrue(binding.tvBuy.isShown && binding.tvBuy.isEnabled)
         assertTrue(shareViews(binding).all { it.visibility == View.VISIBLE })
+        binding.navigation.getChildAt(0).performClick()
+        assertTrue((binding.root.context as Activity).isFinishing)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.valdavia.gamebox.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -10,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valdavia.gamebox.domain.WebBean;
-import com.valdavia.gamebox.util.DataBindingHelper;
 
 /**
  * Shows the article's title (slot 1).
