@@ -11,6 +11,7 @@ import com.valdavia.gamebox.market.HomeActivity
 import com.valdavia.gamebox.market.HomeActivity.ChildFragment2
 import com.valdavia.gamebox.market.HomeActivity.ChildFragment3
 import com.valdavia.gamebox.market.HomeFragment1
+import com.valdavia.gamebox.network.HttpUtil
 import com.valdavia.gamebox.ui.activity.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,14 +82,10 @@ class HomeTest : AppTest() {
 
     @Test
     fun guidesPageToastsAFailedLoad() {
-        server.stop()
-        try {
-            tab("1").performClick()
-            page<ChildFragment2>()
-            waitFor("the toast") { lastToast() == "获取游戏失败，请稍后再试" }
-        } finally {
-            server = stubserver.StubServer.start(server.port(), "stubs/server/data.json")
-        }
+        HttpUtil.baseUrl = "http://127.0.0.1:1/"
+        tab("1").performClick()
+        page<ChildFragment2>()
+        waitFor("the toast") { lastToast() == "获取游戏失败，请稍后再试" }
     }
 
     @Test

@@ -11,7 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valdavia.gamebox.domain.TradeBean;
 
 /**
- * Shows the trade's title (slot 1), game (slot 2) and price (slot 3); item_market_deal1 has the same slots.
+ * Shows the trade's title (slot 1), game (slot 2) and price (slot 3); item_market_deal1 has the
+ * same slots.
  */
 public class ItemMarketDealBindingImpl extends ItemMarketDealBinding {
 
