@@ -50,6 +50,12 @@ abstract class AppTest {
 
         fun count(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
 
+        /** Taps row [position] of [rv] once it is laid out. */
+        fun tap(rv: RecyclerView, position: Int) {
+            waitFor("row $position") { rv.findViewHolderForAdapterPosition(position) != null }
+            rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        }
+
         fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
         fun nextStarted(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity

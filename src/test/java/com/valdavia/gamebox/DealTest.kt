@@ -25,11 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 class DealTest : AppTest() {
     private fun ids(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.map { (it as TradeBean).id }
 
-    private fun tap(rv: RecyclerView, position: Int) {
-        waitFor("row $position") { rv.findViewHolderForAdapterPosition(position) != null }
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     private fun deal(gid: String) = Robolectric.buildActivity(DealActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), DealActivity::class.java).putExtra("gid", gid)).setup().get()
 

@@ -13,7 +13,8 @@ import java.io.IOException
 class GetTest : AppTest() {
     private var result: Any? = null
 
-    private fun <T> callback() = object : Callback<T>() {
+    /** A callback that keeps its answer; T is reified, so get() parses into it. */
+    private inline fun <reified T> callback() = object : Callback<T>() {
         override fun success(response: T) {
             result = response
         }
@@ -25,15 +26,7 @@ class GetTest : AppTest() {
 
     @Test
     fun goodAnswerIsParsed() {
-        HttpUtil.get("game/gameDetailsnew4", mapOf("gid" to 1), object : Callback<GameDetailResult>() {
-            override fun success(response: GameDetailResult) {
-                result = response
-            }
-
-            override fun fail(throwable: Throwable) {
-                result = throwable
-            }
-        })
+        HttpUtil.get("game/gameDetailsnew4", mapOf("gid" to 1), callback<GameDetailResult>())
         waitFor("the answer") { result != null }
         val game = (result as GameDetailResult).c!!
         assertEquals("星海远征", game.gamename)
@@ -46,15 +39,7 @@ class GetTest : AppTest() {
         waitFor("the 404") { result != null }
         assertTrue(result is IOException)
         result = null
-        HttpUtil.get("game/gameDetailsnew4", mapOf("gid" to 1), object : Callback<List<GameBean>>() {
-            override fun success(response: List<GameBean>) {
-                result = response
-            }
-
-            override fun fail(throwable: Throwable) {
-                result = throwable
-            }
-        })
+        HttpUtil.get("game/gameDetailsnew4", mapOf("gid" to 1), callback<List<GameBean>>())
         waitFor("the bad body") { result != null }
         assertTrue(result is Throwable)
     }

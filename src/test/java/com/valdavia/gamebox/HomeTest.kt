@@ -35,11 +35,6 @@ class HomeTest : AppTest() {
         return rv.adapter as BaseQuickAdapter<*, *>
     }
 
-    private fun tap(rv: RecyclerView, position: Int) {
-        waitFor("row $position") { rv.findViewHolderForAdapterPosition(position) != null }
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
     @Test
     fun tabsSwitchPagesAndTabFourNeedsLogin() {
         tab("1").performClick()
