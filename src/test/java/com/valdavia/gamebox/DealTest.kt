@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.valdavia.gamebox.domain.TradeBean
+import com.valdavia.gamebox.domain.WebBean
 import com.valdavia.gamebox.market.ArticleActivity
 import com.valdavia.gamebox.market.DealActivity
 import com.valdavia.gamebox.market.DealClickDialog
@@ -14,6 +15,7 @@ import com.valdavia.gamebox.market.HomeActivity.ChildFragment4
 import com.valdavia.gamebox.ui.activity.trade.TradeDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -62,9 +64,14 @@ class DealTest : AppTest() {
     }
 
     @Test
-    fun dealPageToastsAnUnknownGame() {
-        deal("999")
+    fun dealPageToastsAnUnknownGameAndStillOpensArticles() {
+        val activity = deal("999")
         waitFor("the toast") { lastToast() == "获取游戏信息失败，请稍候再试" }
+        activity.adapter.setNewInstance(mutableListOf(WebBean().apply { url = "http://127.0.0.1/article/201.html" }))
+        tap(activity.mBinding.rv, 0)
+        val intent = nextStarted(activity)!!
+        assertEquals("http://127.0.0.1/article/201.html", intent.getStringExtra("url"))
+        assertNull(intent.getStringExtra("num"))
     }
 
     @Test

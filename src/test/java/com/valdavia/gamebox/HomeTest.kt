@@ -66,6 +66,11 @@ class HomeTest : AppTest() {
         tab("1").performClick()
         val rv = page<ChildFragment2>().mBinding.rv
         val adapter = loaded(rv, 10)
+        val baseUrl = HttpUtil.baseUrl
+        HttpUtil.baseUrl = "http://127.0.0.1:1/"
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitFor("the failed page") { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        HttpUtil.baseUrl = baseUrl
         adapter.loadMoreModule.loadMoreToLoading()
         waitFor("page 2") { adapter.data.size == 13 && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         tap(rv, 0)

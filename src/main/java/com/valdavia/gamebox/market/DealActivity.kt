@@ -31,8 +31,9 @@ class DealActivity : BaseDataBindingActivity<ActivityMarketDealBinding>(),View.O
             val intent = Intent(this, ArticleActivity::class.java)
             intent.putExtra("url", adapter.getItem(i).url)
             intent.putExtra("gid", gid)
-            // Reads the comment count from the game detail bound in getData's success callback.
-            intent.putExtra("num", mBinding.data!!.commentsnum)
+            // Reads the comment count from the game detail bound in getData's success callback;
+            // null while that detail has not arrived or failed to load.
+            intent.putExtra("num", mBinding.data?.commentsnum)
             startActivity(intent)
         }
 

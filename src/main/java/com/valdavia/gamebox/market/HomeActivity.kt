@@ -317,6 +317,7 @@ class HomeActivity : BaseDataBindingActivity<ActivityMarketHomeBinding>(),
                         gameAdapter.loadMoreModule.isEnableLoadMore = true
                     }
                     // page is unchanged here as well, so a later request retries the same page.
+                    gameAdapter.loadMoreModule.loadMoreFail()
                     toast("获取游戏失败，请稍后再试")
                     log(throwable.localizedMessage)
                 }
