@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.R;
 import com.valdavia.gamebox.domain.HomeResult;
 
@@ -58,7 +59,7 @@ public class FragmentMarketHomeChild1BindingImpl extends FragmentMarketHomeChild
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((HomeResult) variable);
             return true;
         }

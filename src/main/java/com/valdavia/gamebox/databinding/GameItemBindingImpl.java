@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.GameBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
@@ -56,7 +57,7 @@ public class GameItemBindingImpl extends GameItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((GameBean) variable);
             return true;
         }
@@ -67,7 +68,7 @@ public class GameItemBindingImpl extends GameItemBinding {
     public void setData(@Nullable GameBean Data) {
         this.mData = Data;
         invalidateAll();
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
     }
 
     @Override

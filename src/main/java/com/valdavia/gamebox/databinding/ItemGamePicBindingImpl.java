@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.GameBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
@@ -49,7 +50,7 @@ public class ItemGamePicBindingImpl extends ItemGamePicBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((GameBean.PhotoBean) variable);
             return true;
         }
@@ -60,7 +61,7 @@ public class ItemGamePicBindingImpl extends ItemGamePicBinding {
     public void setData(@Nullable GameBean.PhotoBean Data) {
         this.mData = Data;
         invalidateAll();
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.WebBean;
 
 /**
@@ -49,7 +50,7 @@ public class ItemMarketArticleBindingImpl extends ItemMarketArticleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((WebBean) variable);
             return true;
         }
@@ -60,7 +61,7 @@ public class ItemMarketArticleBindingImpl extends ItemMarketArticleBinding {
     public void setData(@Nullable WebBean Data) {
         this.mData = Data;
         invalidateAll();
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
     }
 
     @Override

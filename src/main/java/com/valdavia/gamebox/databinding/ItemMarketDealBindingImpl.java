@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.TradeBean;
 
 /**
@@ -58,7 +59,7 @@ public class ItemMarketDealBindingImpl extends ItemMarketDealBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((TradeBean) variable);
             return true;
         }
@@ -69,7 +70,7 @@ public class ItemMarketDealBindingImpl extends ItemMarketDealBinding {
     public void setData(@Nullable TradeBean Data) {
         this.mData = Data;
         invalidateAll();
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
     }
 
     @Override

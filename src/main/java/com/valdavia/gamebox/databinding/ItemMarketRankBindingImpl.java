@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.valdavia.gamebox.BR;
 import com.valdavia.gamebox.domain.GameBean;
 import com.valdavia.gamebox.util.DataBindingHelper;
 
@@ -59,10 +60,10 @@ public class ItemMarketRankBindingImpl extends ItemMarketRankBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((GameBean) variable);
             return true;
-        } else if (132 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((Integer) variable);
             return true;
         }
@@ -73,14 +74,14 @@ public class ItemMarketRankBindingImpl extends ItemMarketRankBinding {
     public void setData(@Nullable GameBean Data) {
         this.mData = Data;
         invalidateAll();
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
     }
 
     @Override
     public void setPosition(@Nullable Integer Position) {
         this.mPosition = Position;
         invalidateAll();
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.position);
     }
 
     @Override
