@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 6 to 9: the deals page, a game's deal page, its account dialog and the article screen. */
+/** The deals page, a game's deal page, its account dialog and the article screen. */
 class DealTest : AppTest() {
     private fun ids(rv: RecyclerView) = (rv.adapter as BaseQuickAdapter<*, *>).data.map { (it as TradeBean).id }
 

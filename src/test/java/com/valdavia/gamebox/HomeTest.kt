@@ -19,7 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Jobs 2 to 5: HomeActivity's tabs and its home, guides and rank pages. */
+/** HomeActivity's tabs and its home, guides and rank pages. */
 class HomeTest : AppTest() {
     private val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 

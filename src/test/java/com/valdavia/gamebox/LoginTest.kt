@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Job 11: tab "4" goes through the login to SafeActivity. */
+/** Tab "4" goes through the login to SafeActivity. */
 class LoginTest : AppTest() {
     @Test
     fun loginThenTabFourOpensSafe() {

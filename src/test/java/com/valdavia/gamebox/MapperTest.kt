@@ -10,7 +10,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** Job 12: the data-binding mapper, through DataBindingUtil as the screens reach it. */
+/** The data-binding mapper, through DataBindingUtil as the screens reach it. */
 class MapperTest : AppTest() {
     private val mapper = DataBinderMapperImpl()
     private val context = RuntimeEnvironment.getApplication()

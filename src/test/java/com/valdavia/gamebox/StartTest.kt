@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** Job 1: the launcher intent opens HomeActivity on page 0, the market home filled from the server. */
+/** The launcher intent opens HomeActivity on page 0, the market home filled from the server. */
 class StartTest : AppTest() {
     @Test
     fun launcherOpensHomeOnFirstPage() {

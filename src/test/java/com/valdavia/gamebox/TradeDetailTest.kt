@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-/** Job 10: a trade and its game through the committed ActivityTradeDetailBindingImpl. */
+/** A trade and its game through ActivityTradeDetailBindingImpl. */
 class TradeDetailTest : AppTest() {
     private fun open(id: String): TradeDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), TradeDetailActivity::class.java).putExtra("id", id)
